@@ -16,7 +16,7 @@ public class BabelfyAloof {
 		List<String> words = new ArrayList<String>();
 		List<BabelfyToken> tokens = new ArrayList<BabelfyToken>();
 		try{
-			// Newlines count as spaces; repeated spaces yield empty words, which lack the '|'.
+			// Newlines count as spaces; repeated spaces yield empty words, which are skipped.
 			words = Arrays.asList(args[0].replace('\n', ' ').split(" "));
 		}
 		catch (Exception ex)
@@ -26,6 +26,7 @@ public class BabelfyAloof {
 
 		for (String word : words)
 		{
+			if (word.isEmpty()) continue;
 			// Each word must be "surface|lemma", e.g. "ran|run"; a word without '|' throws at
 			// tuple[1], and text after a second '|' is ignored.
 			String[] tuple = word.split("\\|");
