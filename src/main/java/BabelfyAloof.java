@@ -32,9 +32,9 @@ public class BabelfyAloof {
 			String[] tuple = word.split("\\|");
 			String actual = tuple[0];
 			String lemmatized = tuple[1];
-			BabelfyToken seged = new BabelfyToken(actual);
-			seged.setLemma(lemmatized);
-			tokens.add(seged);
+			BabelfyToken token = new BabelfyToken(actual);
+			token.setLemma(lemmatized);
+			tokens.add(token);
 		}
 
 		//annotate
